@@ -1,0 +1,51 @@
+package com.lannevan.birthday;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+public class FunActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_fun);
+
+        // All four ids must exist in activity_fun; a missing one gives null here and the
+        // setVideoURI calls below throw.
+        VideoView video1 = (VideoView) findViewById(R.id.video1);
+        VideoView video2 = (VideoView) findViewById(R.id.video2);
+        VideoView video4 = (VideoView) findViewById(R.id.video4);
+        VideoView video5 = (VideoView) findViewById(R.id.video5);
+
+        TextView txtNext = (TextView) findViewById(R.id.txtNext);
+
+        // raw video resources addressed by their numeric ids
+        video1.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427332"));
+        // These numbers are build-assigned R ids, so adding or removing raw resources can shift
+        // them and they must be kept in step.
+        video1.start();
+        video2.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427333"));
+        video2.start();
+        video4.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427334"));
+        video4.start();
+        video5.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427335"));
+        video5.start();
+
+
+        // Each tap starts a new VidActivity on top of this one; this activity is not finished.
+        txtNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(FunActivity.this, VidActivity.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
