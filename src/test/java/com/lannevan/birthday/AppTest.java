@@ -52,13 +52,14 @@ public class AppTest {
     @Test
     public void eachDigitFillsTheNextSlot() {
         tap(R.id.one);
+        assertEquals("*", text(R.id.Button5));
         assertEquals("*", slots());
-        assertEquals("", text(R.id.Button6));
         tap(R.id.two);
+        assertEquals("*", text(R.id.Button6));
         assertEquals("**", slots());
-        assertEquals("", text(R.id.Button7));
         tap(R.id.three);
-        assertEquals("***", text(R.id.Button5) + text(R.id.Button6) + text(R.id.Button7));
+        assertEquals("*", text(R.id.Button7));
+        assertEquals("***", slots());
     }
 
     @Test
