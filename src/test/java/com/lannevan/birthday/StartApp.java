@@ -31,7 +31,7 @@ public class StartApp {
     private final List<MediaPlayer> sounds = new ArrayList<>();
 
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
         // The host's part of playing media: every source is one second long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
@@ -44,19 +44,14 @@ public class StartApp {
             }
             System.out.println("tap " + name);
             front.findViewById(front.getResources().getIdentifier(name, "id", front.getPackageName())).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(front).getNextStartedActivity();
             front = next == null ? show(front) : start(next);
         }
     }
 
-    private Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return show(Robolectric.buildActivity(type, intent).setup().get());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    private Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return show(Robolectric.buildActivity(type, intent).setup().get());
     }
 
     private Activity show(Activity activity) {
