@@ -151,7 +151,7 @@ public class PinsFragment extends Fragment {
                     getActivity().startActivity(intent);
                 } else {
                     // A null player is passed, so no earlier player is stopped and each wrong
-                    // entry creates a new MediaPlayer.
+                    // entry creates a new MediaPlayer, released when its sound ends.
                     playAudio(R.raw.invalid_code_alert, getContext(), null);
                 }
                 pinModel.getPinStake().clear();
@@ -161,7 +161,8 @@ public class PinsFragment extends Fragment {
     }
 
     /**
-     * Stops and releases the given player, if any, then plays the raw audio resource.
+     * Stops and releases the given player, if any, then plays the raw audio resource with a new
+     * player that is released when it completes.
      */
     public static void playAudio(int resource, Context ctx, MediaPlayer mPlayer) {
         if (mPlayer != null) {
@@ -182,6 +183,13 @@ public class PinsFragment extends Fragment {
             // returns null on failure; the resulting exception is caught and nothing plays.
             mPlayer = MediaPlayer.create(ctx, resource);
             mPlayer.setVolume(2.0f, 1.0f);
+            // No caller keeps this player, so it releases itself once the sound has played.
+            mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mPlayer.start();
         } catch (Exception ex) {
 
