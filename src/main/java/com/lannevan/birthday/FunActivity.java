@@ -26,15 +26,13 @@ public class FunActivity extends AppCompatActivity {
         TextView txtNext = (TextView) findViewById(R.id.txtNext);
 
         // raw video resources addressed by their numeric ids
-        video1.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427332"));
-        // These numbers are build-assigned R ids, so adding or removing raw resources can shift
-        // them and they must be kept in step.
+        video1.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fun1));
         video1.start();
-        video2.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427333"));
+        video2.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fun2));
         video2.start();
-        video4.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427334"));
+        video4.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fun4));
         video4.start();
-        video5.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427335"));
+        video5.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fun5));
         video5.start();
 
 

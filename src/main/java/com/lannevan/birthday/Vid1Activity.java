@@ -23,8 +23,7 @@ public class Vid1Activity extends AppCompatActivity {
 
 
         // raw video resource addressed by its numeric id
-        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427336"));
-        // The numeric id is a build-assigned R value and must be updated if raw resources shift.
+        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vid1));
         video.start();
 
         // Next leads to FunActivity, which leads on to VidActivity.

@@ -17,7 +17,7 @@ public class VidActivity extends AppCompatActivity {
         VideoView video = (VideoView) findViewById(R.id.video);
 
         // raw video resource addressed by its numeric id
-        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131427331"));
+        video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vid));
 
         // Playback starts as soon as the activity is created; this screen starts no further
         // activity.

@@ -115,7 +115,7 @@ public class AppTest {
     @Test
     public void vid1PlaysItsVideoAndNextStartsFun() {
         Vid1Activity activity = Robolectric.setupActivity(Vid1Activity.class);
-        assertPlaysRaw(activity, R.id.video, 2131427336);
+        assertPlaysRaw(activity, R.id.video, R.raw.vid1);
         activity.findViewById(R.id.txtNext).performClick();
         assertEquals(FunActivity.class.getName(), nextStarted(activity));
     }
@@ -123,17 +123,17 @@ public class AppTest {
     @Test
     public void funPlaysFourVideosAndNextStartsVid() {
         FunActivity activity = Robolectric.setupActivity(FunActivity.class);
-        assertPlaysRaw(activity, R.id.video1, 2131427332);
-        assertPlaysRaw(activity, R.id.video2, 2131427333);
-        assertPlaysRaw(activity, R.id.video4, 2131427334);
-        assertPlaysRaw(activity, R.id.video5, 2131427335);
+        assertPlaysRaw(activity, R.id.video1, R.raw.fun1);
+        assertPlaysRaw(activity, R.id.video2, R.raw.fun2);
+        assertPlaysRaw(activity, R.id.video4, R.raw.fun4);
+        assertPlaysRaw(activity, R.id.video5, R.raw.fun5);
         activity.findViewById(R.id.txtNext).performClick();
         assertEquals(VidActivity.class.getName(), nextStarted(activity));
     }
 
     @Test
     public void vidPlaysItsVideo() {
-        assertPlaysRaw(Robolectric.setupActivity(VidActivity.class), R.id.video, 2131427331);
+        assertPlaysRaw(Robolectric.setupActivity(VidActivity.class), R.id.video, R.raw.vid);
     }
 
     private static void assertPlaysRaw(Activity activity, int videoId, int raw) {
