@@ -18,12 +18,12 @@ public class FunActivity extends AppCompatActivity {
 
         // All four ids must exist in activity_fun; a missing one gives null here and the
         // setVideoURI calls below throw.
-        VideoView video1 = (VideoView) findViewById(R.id.video1);
-        VideoView video2 = (VideoView) findViewById(R.id.video2);
-        VideoView video4 = (VideoView) findViewById(R.id.video4);
-        VideoView video5 = (VideoView) findViewById(R.id.video5);
+        VideoView video1 = findViewById(R.id.video1);
+        VideoView video2 = findViewById(R.id.video2);
+        VideoView video4 = findViewById(R.id.video4);
+        VideoView video5 = findViewById(R.id.video5);
 
-        TextView txtNext = (TextView) findViewById(R.id.txtNext);
+        TextView txtNext = findViewById(R.id.txtNext);
 
         // raw video resources addressed by their numeric ids
         video1.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fun1));

@@ -17,9 +17,9 @@ public class Vid1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_vid1);
 
         // activity_vid1 must contain both the video and txtNext ids, or the calls below throw.
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
 
-        TextView txtNext = (TextView) findViewById(R.id.txtNext);
+        TextView txtNext = findViewById(R.id.txtNext);
 
 
         // raw video resource addressed by its numeric id

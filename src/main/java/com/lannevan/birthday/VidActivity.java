@@ -14,7 +14,7 @@ public class VidActivity extends AppCompatActivity {
         setContentView(R.layout.activity_vid);
 
 
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
 
         // raw video resource addressed by its numeric id
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vid));
