@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lannevan.birthday.BR;
 import com.lannevan.birthday.PinModel;
 import com.lannevan.birthday.PinsFragment;
 
@@ -169,12 +170,12 @@ public class FragmentPinsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 1 = handler, 2 = pinModel. Any other id returns false and changes nothing.
+        // Any variable id other than BR.handler and BR.pinModel returns false and changes nothing.
         // The casts are unchecked, so a value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PinsFragment.DialPadClickHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.pinModel == variableId) {
             setPinModel((PinModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class FragmentPinsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable
@@ -207,7 +208,7 @@ public class FragmentPinsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.pinModel);
         super.requestRebind();
     }
     @Nullable
@@ -225,9 +226,9 @@ public class FragmentPinsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangePinModel(PinModel PinModel, int fieldId) {
-        // Only field id 0 marks the model dirty. Any other property change returns false, which
+        // Only BR._all marks the model dirty. Any other property change returns false, which
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,9 +253,9 @@ public class FragmentPinsBinding extends ViewDataBinding {
         boolean pinModelPinStakeSizeInt3 = false;
         boolean pinModelPinStakeSizeInt1 = false;
         boolean pinModelPinStakeSizeInt2 = false;
-        java.lang.String pinModelPinStakeSizeInt3Float = null;
-        java.lang.String pinModelPinStakeSizeInt1Float = null;
-        java.lang.String pinModelPinStakeSizeInt2Float = null;
+        java.lang.String pinModelPinStakeSizeInt3Text = null;
+        java.lang.String pinModelPinStakeSizeInt1Text = null;
+        java.lang.String pinModelPinStakeSizeInt2Text = null;
         OnClickListenerImpl handlerOnSevenClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 handlerOnCancelClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 handlerOnFiveClickAndroidViewViewOnClickListener = null;
@@ -356,19 +357,19 @@ public class FragmentPinsBinding extends ViewDataBinding {
 
 
                 // read (pinModel.pinStake.size() >= 3) ? "*" : ""
-                pinModelPinStakeSizeInt3Float = ((pinModelPinStakeSizeInt3) ? ("*") : (""));
+                pinModelPinStakeSizeInt3Text = ((pinModelPinStakeSizeInt3) ? ("*") : (""));
                 // read (pinModel.pinStake.size() >= 1) ? "*" : ""
-                pinModelPinStakeSizeInt1Float = ((pinModelPinStakeSizeInt1) ? ("*") : (""));
+                pinModelPinStakeSizeInt1Text = ((pinModelPinStakeSizeInt1) ? ("*") : (""));
                 // read (pinModel.pinStake.size() >= 2) ? "*" : ""
-                pinModelPinStakeSizeInt2Float = ((pinModelPinStakeSizeInt2) ? ("*") : (""));
+                pinModelPinStakeSizeInt2Text = ((pinModelPinStakeSizeInt2) ? ("*") : (""));
         }
         // Slots fill left to right: Button5 needs at least 1 digit, Button6 at least 2, Button7 at
         // least 3.
         if ((dirtyFlags & 0x5L) != 0) {
                 // one "*" per entered digit in the three PIN slots
-                TextViewBindingAdapter.setText(this.Button5, pinModelPinStakeSizeInt1Float);
-                TextViewBindingAdapter.setText(this.Button6, pinModelPinStakeSizeInt2Float);
-                TextViewBindingAdapter.setText(this.Button7, pinModelPinStakeSizeInt3Float);
+                TextViewBindingAdapter.setText(this.Button5, pinModelPinStakeSizeInt1Text);
+                TextViewBindingAdapter.setText(this.Button6, pinModelPinStakeSizeInt2Text);
+                TextViewBindingAdapter.setText(this.Button7, pinModelPinStakeSizeInt3Text);
         }
         // All twelve keys are rebound together, so they always point at the same handler, or at
         // none.
@@ -564,7 +565,7 @@ public class FragmentPinsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPinsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // DataBindingUtil builds the binding from the inflated layout.
-        return (FragmentPinsBinding)DataBindingUtil.<FragmentPinsBinding>inflate(inflater, com.lannevan.birthday.R.layout.fragment_pins, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPinsBinding>inflate(inflater, com.lannevan.birthday.R.layout.fragment_pins, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentPinsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
