@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job of the app, through MainActivity and the screens it leads to. */
+/** What the app does, through MainActivity and the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
